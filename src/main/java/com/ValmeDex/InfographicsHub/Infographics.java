@@ -1,0 +1,116 @@
+package com.ValmeDex.InfographicsHub;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import org.apache.cordova.Config;
+import org.apache.cordova.DroidGap;
+
+public class Infographics extends DroidGap {
+	public static String t; 
+	public static String wdpi;
+	public static String hdpi;
+	public static String heightDP;
+	public static String widthDP;
+	public static String s;	
+	private AdView adView;
+	final String ltag = "CordovaLog";
+	AdRequest request = new AdRequest();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The static fields below are null until getSize runs here; ScreenSize reads them.
+        super.onCreate(savedInstanceState);
+        //get device screen parameters:
+        double y = getSize();
+        
+        //setting orientation of device:
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
+        
+        //app ratings:
+        AppRater.app_launched(this);		
+		
+        super.loadUrl(Config.getStartUrl());
+
+        //for showing Admob:
+        
+       // Create the adView        
+       adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
+       
+       LinearLayout layout = root;
+
+       // Add the adView to it
+       layout.addView(adView);
+       layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
+       layout.setGravity(Gravity.BOTTOM);
+       
+       // Initiate a generic request to load it with an ad
+      adView.loadAd(request);
+
+    }
+    
+    /**
+     * Also fills the static fields ScreenSize reads. wdpi and hdpi hold raw pixel counts.
+     */
+    public double getSize(){
+    	DisplayMetrics dm = new DisplayMetrics();
+    	getWindowManager().getDefaultDisplay().getMetrics(dm);
+    	int width = dm.widthPixels;
+    	int height = dm.heightPixels;
+    	
+    	float density  = dm.scaledDensity;
+    	
+    	// Scaled-pixel size, e.g. 1080 px / 3.0 = 360.
+    	float fwidth = width / density;
+    	float fheight = height / density;
+    	widthDP=String.valueOf(fwidth);
+    	  	heightDP=String.valueOf(fheight);
+    	  	//fwidth, fheight : density independent pixels
+    	 
+    	  	float xdpi = dm.xdpi;
+    	  	float ydpi = dm.ydpi;
+    	  	//xdpi = dpi's in the 'x' axis
+    	  	//ydpi = dpi's in the 'y' axis   	  	
+    	  	float inxsq=(width/xdpi);			//width in inches
+    	  	float insq=(height/ydpi);			//height in inches
+    	  	wdpi=String.valueOf(width);
+    	  	hdpi=String.valueOf(height);
+
+    	  	// Diagonal by Pythagoras, e.g. 3 in by 4 in gives sqrt(9 + 16) = 5 in.
+    	  	float x = inxsq * inxsq;
+    	  	float y = insq * insq;
+    	  	double z = Math.sqrt((x+y)); 
+    	  	s = String.valueOf(z);
+    	
+    	  returnSize(z);
+    	return z;
+	}
+
+	
+	/**
+	 * t ends up holding the same diagonal text as s.
+	 */
+	public void returnSize(Double z){
+    	
+    	t=String.valueOf(z);
+		
+	}
+ 
+    @Override
+    public void onDestroy() {
+       // adView stays null if onCreate did not reach the banner creation.
+       if (adView != null) {
+         adView.destroy();
+       }
+       // The banner is released before the activity tears down.
+       super.onDestroy();
+    }
+
+}
