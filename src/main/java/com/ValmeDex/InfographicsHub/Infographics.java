@@ -49,7 +49,7 @@ public class Infographics extends DroidGap {
        // Add the adView to it
        layout.addView(adView);
        layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
-       layout.setGravity(Gravity.BOTTOM);
+       layout.setVerticalGravity(Gravity.BOTTOM);
        
        // Initiate a generic request to load it with an ad
       adView.loadAd(request);

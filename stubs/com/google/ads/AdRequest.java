@@ -1,0 +1,5 @@
+// Stand-in for AdMob's AdRequest: an empty request.
+package com.google.ads;
+
+public class AdRequest {
+}
