@@ -3,8 +3,8 @@ package com.google.ads;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.view.ViewGroup;
 import android.view.View;
+import android.view.ViewGroup;
 
 public class AdView extends View {
 	public AdView(Activity activity, AdSize size, String adUnitId) {
