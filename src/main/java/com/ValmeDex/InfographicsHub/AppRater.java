@@ -11,9 +11,10 @@ public class AppRater {
 			return;
 		}
 		long launches = prefs.getLong("launch_count", 0) + 1;
-		long firstLaunch = prefs.getLong("date_firstlaunch", System.currentTimeMillis());
+		long now = System.currentTimeMillis();
+		long firstLaunch = prefs.getLong("date_firstlaunch", now);
 		prefs.edit().putLong("launch_count", launches).putLong("date_firstlaunch", firstLaunch).commit();
-		if (launches < 7 || System.currentTimeMillis() < firstLaunch + 3 * 24 * 60 * 60 * 1000L) {
+		if (launches < 7 || now < firstLaunch + 3 * 24 * 60 * 60 * 1000L) {
 			return;
 		}
 		DialogInterface.OnClickListener stop = (dialog, which) -> {
