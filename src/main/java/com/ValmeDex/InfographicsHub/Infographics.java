@@ -65,9 +65,9 @@ public class Infographics extends DroidGap {
     	int width = dm.widthPixels;
     	int height = dm.heightPixels;
     	
-    	float density  = dm.scaledDensity;
+    	float density  = dm.density;
     	
-    	// Scaled-pixel size, e.g. 1080 px / 3.0 = 360.
+    	// Density-independent size, e.g. 1080 px / 3.0 = 360.
     	float fwidth = width / density;
     	float fheight = height / density;
     	widthDP=String.valueOf(fwidth);
