@@ -15,8 +15,8 @@ import org.apache.cordova.DroidGap;
 
 public class Infographics extends DroidGap {
 	public static String t; 
-	public static String wdpi;
-	public static String hdpi;
+	public static String widthPX;
+	public static String heightPX;
 	public static String heightDP;
 	public static String widthDP;
 	public static String s;	
@@ -57,7 +57,7 @@ public class Infographics extends DroidGap {
     }
     
     /**
-     * Also fills the static fields ScreenSize reads. wdpi and hdpi hold raw pixel counts.
+     * Also fills the static fields ScreenSize reads.
      */
     public double getSize(){
     	DisplayMetrics dm = new DisplayMetrics();
@@ -80,8 +80,8 @@ public class Infographics extends DroidGap {
     	  	//ydpi = dpi's in the 'y' axis   	  	
     	  	float inxsq=(width/xdpi);			//width in inches
     	  	float insq=(height/ydpi);			//height in inches
-    	  	wdpi=String.valueOf(width);
-    	  	hdpi=String.valueOf(height);
+    	  	widthPX=String.valueOf(width);
+    	  	heightPX=String.valueOf(height);
 
     	  	// Diagonal by Pythagoras, e.g. 3 in by 4 in gives sqrt(9 + 16) = 5 in.
     	  	float x = inxsq * inxsq;

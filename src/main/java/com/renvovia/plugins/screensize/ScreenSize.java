@@ -31,8 +31,8 @@ public class ScreenSize extends CordovaPlugin {
 				metaInfo.put(Infographics.t);
 				metaInfo.put(Infographics.heightDP);
 				metaInfo.put(Infographics.widthDP);
-				metaInfo.put(Infographics.hdpi);
-				metaInfo.put(Infographics.wdpi);
+				metaInfo.put(Infographics.heightPX);
+				metaInfo.put(Infographics.widthPX);
 				
 				result = new PluginResult(PluginResult.Status.OK, metaInfo);
 		}
