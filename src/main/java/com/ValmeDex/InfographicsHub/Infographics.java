@@ -78,14 +78,14 @@ public class Infographics extends DroidGap {
     	  	float ydpi = dm.ydpi;
     	  	//xdpi = dpi's in the 'x' axis
     	  	//ydpi = dpi's in the 'y' axis   	  	
-    	  	float inxsq=(width/xdpi);			//width in inches
-    	  	float insq=(height/ydpi);			//height in inches
+    	  	float widthInches=(width/xdpi);			//width in inches
+    	  	float heightInches=(height/ydpi);			//height in inches
     	  	widthPX=String.valueOf(width);
     	  	heightPX=String.valueOf(height);
 
     	  	// Diagonal by Pythagoras, e.g. 3 in by 4 in gives sqrt(9 + 16) = 5 in.
-    	  	float x = inxsq * inxsq;
-    	  	float y = insq * insq;
+    	  	float x = widthInches * widthInches;
+    	  	float y = heightInches * heightInches;
     	  	double z = Math.sqrt((x+y)); 
     	  	s = String.valueOf(z);
     	
