@@ -14,12 +14,12 @@ import org.apache.cordova.Config;
 import org.apache.cordova.DroidGap;
 
 public class Infographics extends DroidGap {
-	public static String t; 
+	public static String diagonal; 
 	public static String widthPX;
 	public static String heightPX;
 	public static String heightDP;
 	public static String widthDP;
-	public static String s;	
+	public static String size;	
 	private AdView adView;
 	final String ltag = "CordovaLog";
 	AdRequest request = new AdRequest();
@@ -87,7 +87,7 @@ public class Infographics extends DroidGap {
     	  	float x = widthInches * widthInches;
     	  	float y = heightInches * heightInches;
     	  	double z = Math.sqrt((x+y)); 
-    	  	s = String.valueOf(z);
+    	  	size = String.valueOf(z);
     	
     	  returnSize(z);
     	return z;
@@ -95,11 +95,11 @@ public class Infographics extends DroidGap {
 
 	
 	/**
-	 * t ends up holding the same diagonal text as s.
+	 * diagonal ends up holding the same text as size.
 	 */
 	public void returnSize(Double z){
     	
-    	t=String.valueOf(z);
+    	diagonal=String.valueOf(z);
 		
 	}
  

@@ -28,7 +28,7 @@ public class ScreenSize extends CordovaPlugin {
 			
 				// Fixed order: diagonal inches, height, width, height px, width px. Callers read
 				// by position, so keep it.
-				metaInfo.put(Infographics.t);
+				metaInfo.put(Infographics.diagonal);
 				metaInfo.put(Infographics.heightDP);
 				metaInfo.put(Infographics.widthDP);
 				metaInfo.put(Infographics.heightPX);
