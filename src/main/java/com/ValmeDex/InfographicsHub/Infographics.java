@@ -4,7 +4,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -29,7 +28,7 @@ public class Infographics extends DroidGap {
         // The static fields below are null until getSize runs here; ScreenSize reads them.
         super.onCreate(savedInstanceState);
         //get device screen parameters:
-        double y = getSize();
+        getSize();
         
         //setting orientation of device:
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
@@ -44,12 +43,10 @@ public class Infographics extends DroidGap {
        // Create the adView        
        adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
        
-       LinearLayout layout = root;
-
-       // Add the adView to it
-       layout.addView(adView);
-       layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
-       layout.setVerticalGravity(Gravity.BOTTOM);
+       // Add the adView to root
+       root.addView(adView);
+       root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
+       root.setVerticalGravity(Gravity.BOTTOM);
        
        // Initiate a generic request to load it with an ad
       adView.loadAd(request);
@@ -86,7 +83,7 @@ public class Infographics extends DroidGap {
     	  	// Diagonal by Pythagoras, e.g. 3 in by 4 in gives sqrt(9 + 16) = 5 in.
     	  	float x = widthInches * widthInches;
     	  	float y = heightInches * heightInches;
-    	  	double z = Math.sqrt((x+y)); 
+    	  	double z = Math.sqrt(x+y); 
     	  	size = String.valueOf(z);
     	
     	  returnSize(z);
@@ -97,7 +94,7 @@ public class Infographics extends DroidGap {
 	/**
 	 * diagonal ends up holding the same text as size.
 	 */
-	public void returnSize(Double z){
+	public void returnSize(double z){
     	
     	diagonal=String.valueOf(z);
 		
